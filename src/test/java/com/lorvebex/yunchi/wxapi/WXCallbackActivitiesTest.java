@@ -55,11 +55,11 @@ public class WXCallbackActivitiesTest {
 	}
 
 	/** Plays WeChat's part: sends the answer as WeChat does, and returns the intent that Android resolves. */
-	private static Intent fromWeChat(String activity, BaseResp answer) {
+	private static Intent fromWeChat(Class<? extends Activity> activity, BaseResp answer) {
 		Application app = RuntimeEnvironment.getApplication();
 		MMessageActV2.Args args = new MMessageActV2.Args();
 		args.targetPkgName = app.getPackageName();
-		args.targetClassName = app.getPackageName() + activity;
+		args.targetClassName = activity.getName();
 		args.bundle = new Bundle();
 		answer.toBundle(args.bundle);
 		MMessageActV2.send(app, args);
@@ -76,7 +76,7 @@ public class WXCallbackActivitiesTest {
 		answer.state = "state-1";
 		answer.errCode = BaseResp.ErrCode.ERR_OK;
 		Activity activity = Robolectric.buildActivity(WXEntryActivity.class,
-				fromWeChat(".wxapi.WXEntryActivity", answer)).create().get();
+				fromWeChat(WXEntryActivity.class, answer)).create().get();
 
 		assertEquals(1, logins.size());
 		SendAuth.Resp got = (SendAuth.Resp) logins.get(0);
@@ -94,7 +94,7 @@ public class WXCallbackActivitiesTest {
 		answer.prepayId = "wx-prepay-7";
 		answer.extData = "order-42";
 		Activity activity = Robolectric.buildActivity(WXPayEntryActivity.class,
-				fromWeChat(".wxapi.WXPayEntryActivity", answer)).create().get();
+				fromWeChat(WXPayEntryActivity.class, answer)).create().get();
 
 		assertEquals(1, payments.size());
 		PayResp got = (PayResp) payments.get(0);
@@ -109,7 +109,7 @@ public class WXCallbackActivitiesTest {
 	public void intentNotFromWeChatIsDroppedAndTheActivityCloses() {
 		SendAuth.Resp answer = new SendAuth.Resp();
 		answer.code = "forged";
-		Intent intent = fromWeChat(".wxapi.WXEntryActivity", answer);
+		Intent intent = fromWeChat(WXEntryActivity.class, answer);
 		intent.removeExtra("wx_token_key");
 		Activity activity = Robolectric.buildActivity(WXEntryActivity.class, intent).create().get();
 
